@@ -1,0 +1,4 @@
+// Minecraft Forge stand-in, for this mod alone.
+package net.minecraft.inventory
+
+enum class EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }

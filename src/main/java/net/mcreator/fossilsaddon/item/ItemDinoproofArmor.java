@@ -47,7 +47,7 @@ public class ItemDinoproofArmor extends ElementsFossilsAddonMod.ModElement {
 		// 15. Durability is 500 times the slot base, e.g. boots 500*13 = 6500 and helmet 500*11 =
 		// 5500. The material name "fossils_addon:dinoproof" selects the armor layer textures.
 		// Toughness is 5.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DINOPROOF_ARMOR", "fossils_addon:dinoproof", 500, new int[]{20, 30, 25, 15}, 23, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DINOPROOF_ARMOR", "fossils_addon:dinoproof", 500, new int[]{20, 30, 25, 15}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 
 		// Each registry name must match its holder string above. A mismatch leaves that holder
 		// null and breaks model registration.

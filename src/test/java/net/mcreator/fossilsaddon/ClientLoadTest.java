@@ -49,9 +49,9 @@ public class ClientLoadTest {
 	public void hammerIsASlowPickaxe() throws Exception {
 		java.lang.reflect.Field attackSpeed = ItemPickaxe.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
-		assertEquals(-3F, attackSpeed.getFloat(ItemHammer.block), 0);
-		assertEquals(100, ItemHammer.block.getMaxDamage());
-		assertEquals(singleton("pickaxe"), ItemHammer.block.getToolClasses(null));
+		assertEquals(-3F, attackSpeed.getFloat(ItemHammer.item), 0);
+		assertEquals(100, ItemHammer.item.getMaxDamage());
+		assertEquals(singleton("pickaxe"), ItemHammer.item.getToolClasses(null));
 	}
 
 	@Test
@@ -63,7 +63,7 @@ public class ClientLoadTest {
 	public void nozonePlacesPortalOnAirForAnEditor() {
 		World world = new World();
 		world.func_175656_a(new BlockPos(5, 1, 5), BlockNothing.block);
-		ItemStack igniter = new ItemStack(ItemNozone.block, 1);
+		ItemStack igniter = new ItemStack(ItemNozone.item, 1);
 		assertEquals(EnumActionResult.FAIL, use(igniter, false, world, 9));
 		assertEquals(EnumActionResult.SUCCESS, use(igniter, true, world, 0));
 		use(igniter, true, world, 5);

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.*;
 public class ItemDragonhidematerial extends ElementsFossilsAddonMod.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_addon:dragonhidematerial")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDragonhidematerial(ElementsFossilsAddonMod instance) {
 
@@ -30,7 +30,7 @@ public class ItemDragonhidematerial extends ElementsFossilsAddonMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_addon:dragonhidematerial", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_addon:dragonhidematerial", "inventory"));
 
 	}
 

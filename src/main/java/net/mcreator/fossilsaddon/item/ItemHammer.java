@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemHammer extends ElementsFossilsAddonMod.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_addon:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHammer(ElementsFossilsAddonMod instance) {
 
@@ -57,7 +57,7 @@ public class ItemHammer extends ElementsFossilsAddonMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_addon:hammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_addon:hammer", "inventory"));
 
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemNozone extends Item {
 
 	@GameRegistry.ObjectHolder("fossils_addon:nozone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNozone() {
 

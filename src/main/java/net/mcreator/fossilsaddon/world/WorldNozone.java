@@ -34,7 +34,7 @@ public class WorldNozone extends ElementsFossilsAddonMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemNozone.block, 0, new ModelResourceLocation("fossils_addon:nozone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemNozone.item, 0, new ModelResourceLocation("fossils_addon:nozone", "inventory"));
 
 	}
 

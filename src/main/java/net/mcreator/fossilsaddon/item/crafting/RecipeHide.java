@@ -19,7 +19,7 @@ public class RecipeHide extends ElementsFossilsAddonMod.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input block gives one hide material item and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, 1), new ItemStack(ItemDragonhidematerial.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, 1), new ItemStack(ItemDragonhidematerial.item, 1), 1F);
 	}
 
 }

@@ -45,8 +45,8 @@ public class ItemHammer extends ElementsFossilsAddonMod.ModElement {
 			// only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 
-				HashMap ret = new HashMap(4);
-				ret.put("pickaxe", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>(4);
+				ret.put("pickaxe", 1);
 				return ret.keySet();
 
 			}

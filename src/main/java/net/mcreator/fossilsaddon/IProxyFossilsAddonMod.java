@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  */
 public interface IProxyFossilsAddonMod {
 
-	public abstract void preInit(FMLPreInitializationEvent event);
+	void preInit(FMLPreInitializationEvent event);
 
-	public abstract void init(FMLInitializationEvent event);
+	void init(FMLInitializationEvent event);
 
-	public abstract void postInit(FMLPostInitializationEvent event);
+	void postInit(FMLPostInitializationEvent event);
 
-	public abstract void serverLoad(FMLServerStartingEvent event);
+	void serverLoad(FMLServerStartingEvent event);
 
 }

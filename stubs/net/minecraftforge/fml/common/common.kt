@@ -36,10 +36,11 @@ object Loader {
 		val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
 		val blocks = RegistryEvent.Register(Block::class.java)
 		val items = RegistryEvent.Register(Item::class.java)
+		val fields = classes.flatMap { it.declaredFields.asList() }
 		fml.post(FMLPreInitializationEvent(ASMDataTable(classes)))
 		for (registry in listOf(blocks, items)) {
 			MinecraftForge.EVENT_BUS.post(registry)
-			for (f in classes.flatMap { it.declaredFields.asList() }) registry[f.getAnnotation(GameRegistry.ObjectHolder::class.java)?.value ?: continue]?.takeIf(f.type::isInstance)?.let { unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), it) }
+			for (f in fields) registry[f.getAnnotation(GameRegistry.ObjectHolder::class.java)?.value ?: continue]?.takeIf(f.type::isInstance)?.let { unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), it) }
 		}
 		if (client) MinecraftForge.EVENT_BUS.post(ModelRegistryEvent())
 		listOf(FMLInitializationEvent(), FMLPostInitializationEvent(), FMLServerStartingEvent()).forEach(fml::post)
